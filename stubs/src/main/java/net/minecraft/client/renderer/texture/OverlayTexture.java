@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.client.renderer.texture;
+public class OverlayTexture {
+	public static int field_229196_a_ = 655360;
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.item;
+import net.minecraft.entity.EntityType;
+public class SpawnEggItem extends Item {
+	EntityType<?> type;
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) { super(properties); this.type = type; }
+	public EntityType<?> func_208076_b() { return type; }
+}
