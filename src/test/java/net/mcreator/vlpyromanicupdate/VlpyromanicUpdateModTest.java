@@ -103,8 +103,9 @@ class VlpyromanicUpdateModTest {
 
 	@Test
 	void dwarfNetworkSpawn() {
-		Entity spawned = (Entity) DwarfEntity.entity.customClientFactory((net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity) dwarf.func_213297_N(), client);
-		assertTrue(spawned instanceof DwarfEntity.CustomEntity && spawned.field_70170_p == client);
+		Object packet = dwarf.func_213297_N();
+		Entity spawned = (Entity) DwarfEntity.entity.customClientFactory((net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity) packet, client);
+		assertTrue(packet != null && spawned instanceof DwarfEntity.CustomEntity && spawned.field_70170_p == client);
 	}
 
 	@Test
