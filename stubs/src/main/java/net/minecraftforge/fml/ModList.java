@@ -6,7 +6,9 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.Type;
 public class ModList {
 	public static ModList get() { return new ModList(); }
+	static List<ModFileScanData> scanned;
 	public List<ModFileScanData> getAllScanData() throws Exception {
+		if (scanned != null) return scanned;
 		ModFileScanData scanData = new ModFileScanData();
 		Path root = Paths.get(getClass().getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
@@ -15,6 +17,6 @@ public class ModList {
 				for (java.lang.annotation.Annotation annotation : type.getAnnotations())
 					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
 			}
-		return Arrays.asList(scanData);
+		return scanned = Arrays.asList(scanData);
 	}
 }
