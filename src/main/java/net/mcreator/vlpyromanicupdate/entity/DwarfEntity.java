@@ -150,19 +150,19 @@ public class DwarfEntity extends VlpyromanicUpdateModElements.ModElement {
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Each call looks the sound up by id, and the id must match a sound event the mod
 			// registers.
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("vlpyromanic_update:entity.dwarf_ambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("vlpyromanic_update:entity.dwarf_hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("vlpyromanic_update:entity.dwarf_death"));
 		}
 

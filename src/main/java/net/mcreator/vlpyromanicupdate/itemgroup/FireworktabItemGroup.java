@@ -25,7 +25,7 @@ public class FireworktabItemGroup extends VlpyromanicUpdateModElements.ModElemen
 			public ItemStack func_78016_d() {
 				// Makes a new one-item stack on every client call, so the block must be registered
 				// before the tab is drawn.
-				return new ItemStack(WitchhowlinfineteItem.block, (int) (1));
+				return new ItemStack(WitchhowlinfineteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
