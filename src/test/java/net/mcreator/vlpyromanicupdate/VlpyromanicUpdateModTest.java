@@ -21,7 +21,7 @@ import org.junit.jupiter.api.*;
 class VlpyromanicUpdateModTest {
 	static VlpyromanicUpdateMod mod;
 	World server = new World(false), client = new World(true);
-	DwarfEntity.CustomEntity dwarf = (DwarfEntity.CustomEntity) DwarfEntity.entity.func_200721_a(server);
+	DwarfEntity.CustomEntity dwarf = new DwarfEntity.CustomEntity(DwarfEntity.entity, server);
 	List<Object> drawn = new ArrayList<>(), parts = new ArrayList<>();
 
 	@BeforeAll
@@ -82,13 +82,13 @@ class VlpyromanicUpdateModTest {
 	@Test
 	void dwarfDamage() {
 		assertEquals("false false true", dwarf.func_70097_a(DamageSource.func_76353_a(new net.minecraft.entity.projectile.ArrowEntity(server, 0, 0, 0), null), 4) + " "
-				+ dwarf.func_70097_a(DamageSource.field_76379_h, 4) + " " + dwarf.func_70097_a(DamageSource.func_76353_a((CracklerItem.ArrowCustomEntity) CracklerItem.arrow.func_200721_a(server), null), 4));
+				+ dwarf.func_70097_a(DamageSource.field_76379_h, 4) + " " + dwarf.func_70097_a(DamageSource.func_76353_a(new CracklerItem.ArrowCustomEntity(CracklerItem.arrow, server), null), 4));
 	}
 
 	@Test
 	void dwarfTrade() {
 		for (World world : new World[] {server, client}) {
-			DwarfEntity.CustomEntity dwarf = (DwarfEntity.CustomEntity) DwarfEntity.entity.func_200721_a(world);
+			DwarfEntity.CustomEntity dwarf = new DwarfEntity.CustomEntity(DwarfEntity.entity, world);
 			dwarf.func_70107_b(1, 2, 3);
 			PlayerEntity player = new PlayerEntity(world);
 			for (ItemStack stack : new ItemStack[] {new ItemStack(CracklerItem.block, 3), new ItemStack(Items.field_151043_k, 3)}) {

@@ -1,9 +1,10 @@
 // Stand-in
 package net.minecraftforge.forgespi.language;
+import java.util.*;
 import org.objectweb.asm.Type;
 public class ModFileScanData {
-	java.util.Set<AnnotationData> annotations = new java.util.LinkedHashSet<>();
-	public java.util.Set<AnnotationData> getAnnotations() { return annotations; }
+	Set<AnnotationData> annotations = new LinkedHashSet<>();
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		Type annotationType, classType;
 		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
