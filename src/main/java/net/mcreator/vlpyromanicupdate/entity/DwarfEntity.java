@@ -192,15 +192,15 @@ public class DwarfEntity extends VlpyromanicUpdateModElements.ModElement {
 			// This local shadows the static entity field. The map keys are the names
 			// DwarfTradeProcedure reads, and x, y and z go in as boxed Doubles.
 			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("sourceentity", sourceentity);
-			$_dependencies.put("itemstack", itemstack);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			DwarfTradeProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("sourceentity", sourceentity);
+			dependencies.put("itemstack", itemstack);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			DwarfTradeProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
