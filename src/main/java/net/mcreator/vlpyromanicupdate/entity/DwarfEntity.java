@@ -155,7 +155,7 @@ public class DwarfEntity extends VlpyromanicUpdateModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("vlpyromanic_update:entity.dwarf_hurt"));
 		}
